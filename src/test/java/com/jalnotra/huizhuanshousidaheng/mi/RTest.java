@@ -19,8 +19,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses())
-            for (Field f : type.getFields())
-                if (type != R.mipmap.class) // 见 README
+            if (type != R.mipmap.class) // 见 README
+                for (Field f : type.getFields())
                     assertEquals(pkg + type.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)));
     }
 
